@@ -5,9 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import jakarta.enterprise.inject.se.SeContainerInitializer;
 import org.junit.jupiter.api.Test;
 
-public class NumberHelperTest {
+class NumberHelperTest {
 
-    // Weld SE closes the container at JVM exit.
     static NumberHelper numberHelper = SeContainerInitializer.newInstance().initialize().select(NumberHelper.class).get();
 
     @Test
