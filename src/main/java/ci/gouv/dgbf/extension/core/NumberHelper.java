@@ -17,8 +17,8 @@ public class NumberHelper {
     void listenPostConstruct() {
         formatter = (DecimalFormat) NumberFormat.getInstance(Locale.FRENCH);
         DecimalFormatSymbols decimalFormatSymbols = formatter.getDecimalFormatSymbols();
-        // An ordinary space replaces the locale's grouping character, so 1234567.5 formats as "1
-        // 234 567,5".
+        // An ordinary space replaces the locale's grouping character,
+        // so 1234567.5 formats as "1 234 567,5".
         decimalFormatSymbols.setGroupingSeparator(' ');
         // The symbols object is a copy and must be set back.
         formatter.setDecimalFormatSymbols(decimalFormatSymbols);
